@@ -104,7 +104,7 @@ public final class DrawableIds
     public static final int abc_textfield_search_material = 2131230811;
     public static final int abc_vector_test = 2131230812;
     /**
-     * From here the numbers jump by more than a thousand, from 2131230812 to 2131230835. Ranges
+     * From here the numbers jump by 23, from 2131230812 to 2131230835. Ranges
      * that hold for one name prefix do not carry over to the next.
      */
     public static final int ccp_down_arrow = 2131230835;
